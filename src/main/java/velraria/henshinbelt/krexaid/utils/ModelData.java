@@ -1,0 +1,17 @@
+package velraria.henshinbelt.krexaid.utils;
+
+/**
+ * A grid entry pairing a title with a drawable resource id.
+ */
+public class ModelData {
+
+    public String title;
+    public int photo;
+
+    public ModelData(String title, int foto){
+        this.title = title;
+        this.photo = foto;
+    }
+
+
+}
