@@ -350,10 +350,9 @@ public class OtherBeltActivity extends AppCompatActivity {
             public void onResponse(JSONArray response) {
                 try {
                     DownloadData item;
-                    // Loop stops at length() - 1, so the last element of the response array is
-                    // never added; an array of 0 or 1 elements gives an empty list, and buildData
-                    // still runs and hides the progress bar.
-                    for (int i = 0; i < response.length() - 1; i++) {
+                    // Every element of the response array is added; an empty array gives an
+                    // empty list, and buildData still runs and hides the progress bar.
+                    for (int i = 0; i < response.length(); i++) {
                         item = new DownloadData();
                         // A non-object element or a missing key throws JSONException, which skips
                         // buildData entirely, so the progress bar stays visible and no error view
