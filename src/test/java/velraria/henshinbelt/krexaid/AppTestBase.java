@@ -2,18 +2,33 @@ package velraria.henshinbelt.krexaid;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.view.animation.Transformation;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import backend.BackendServer;
@@ -30,11 +45,17 @@ public abstract class AppTestBase {
     static final File SAMPLE_DATA = new File("stubs/backend/apps.json");
 
     BackendServer backend;
+    /** Every sound handed to a MediaPlayer, in order. */
+    final List<DataSource> played = new ArrayList<>();
 
     @Before
     public void startBackend() throws Exception {
         ShadowChoreographer.setPaused(true);
-        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(300, 0));
+        played.clear();
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> {
+            played.add(dataSource);
+            return new ShadowMediaPlayer.MediaInfo(300, 0);
+        });
         serve(SAMPLE_DATA);
     }
 
@@ -51,6 +72,32 @@ public abstract class AppTestBase {
         DataGlobal.URL_SERVER = backend.url();
     }
 
+    /** Whether a MediaPlayer was given this raw sound (a resource id). */
+    boolean played(int rawId) {
+        Context context = RuntimeEnvironment.getApplication();
+        return played.contains(DataSource.toDataSource(context, Uri.parse("android.resource://" + context.getPackageName() + "/" + rawId)));
+    }
+
+    /** Taps the row at the position, as a finger would: down then up over it. */
+    static void tap(RecyclerView list, int position) {
+        touch(list, position, 0);
+    }
+
+    static void longPress(RecyclerView list, int position) {
+        touch(list, position, 1000);
+    }
+
+    private static void touch(RecyclerView list, int position, long holdMillis) {
+        list.scrollToPosition(position);
+        advance(50);
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        float x = row.getLeft() + row.getWidth() / 2f, y = row.getTop() + row.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        advance(holdMillis);
+        list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+    }
+
     static File dataFile(String json) throws Exception {
         File file = File.createTempFile("apps", ".json");
         file.deleteOnExit();
@@ -58,9 +105,35 @@ public abstract class AppTestBase {
         return file;
     }
 
-    /** Moves the clock on, running what falls due: animations, delayed posts and sound endings. */
+    /**
+     * Moves the clock on frame by frame, running what falls due (delayed posts, sound endings) and
+     * stepping the view animations as a frame's draw does: Robolectric has no screen to draw on.
+     */
     static void advance(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        for (long done = 0; done < millis; done += FRAME_MILLIS) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(FRAME_MILLIS, millis - done)));
+            for (View root : new ArrayList<>(WindowManagerGlobal.getInstance().getWindowViews()))
+                drawAnimations(root);
+        }
+    }
+
+    private static final long FRAME_MILLIS = 16;
+
+    /** Like a draw pass: a visible view, or one with an animation, is drawn with its children. */
+    private static void drawAnimations(View view) {
+        Animation animation = view.getAnimation();
+        if (animation != null) {
+            if (!animation.isInitialized()) {
+                View parent = view.getParent() instanceof View ? (View) view.getParent() : view;
+                animation.initialize(view.getWidth(), view.getHeight(), parent.getWidth(), parent.getHeight());
+            }
+            animation.getTransformation(AnimationUtils.currentAnimationTimeMillis(), new Transformation());
+        } else if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+                drawAnimations(((ViewGroup) view).getChildAt(i));
     }
 
     /** Lets background work (the network) post back until the condition holds, for at most 10 s. */
