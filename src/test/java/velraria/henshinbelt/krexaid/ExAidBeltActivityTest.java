@@ -1,0 +1,128 @@
+package velraria.henshinbelt.krexaid;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import velraria.henshinbelt.krexaid.utils.DataCollection;
+
+public class ExAidBeltActivityTest extends AppTestBase {
+
+    private ExAidBeltActivity belt;
+
+    @Before
+    public void launch() {
+        belt = Robolectric.buildActivity(ExAidBeltActivity.class).setup().get();
+        advance(100);
+    }
+
+    static int image(ImageView view) {
+        return view.getDrawable() == null ? 0 : shadowOf(view.getDrawable()).getCreatedFromResId();
+    }
+
+    private void pick(View selector, int position) {
+        selector.performClick();
+        advance(100);
+        tap(belt.gv, position);
+        advance(3000);
+    }
+
+    @Test
+    public void henshinInsertLevelUpAndAttack() {
+        pick(belt.btnSelectHenshin, 0);
+        assertEquals("Mighty Action X", belt.tvHenshin.getText().toString());
+        assertEquals(DataCollection.gashatInsertHenhsin[0], image(belt.imGashatHenshin));
+        assertTrue(played(DataCollection.soundHenshin[0]) && played(DataCollection.soundHenshinE[0]));
+        // The insert clip is one of the numbered raw resources.
+        assertTrue(played(2131427743));
+        assertTrue(belt.btnLevelUp.isEnabled());
+
+        belt.btnLevelUp.performClick();
+        advance(3000);
+        assertTrue(belt.statusOpenCloseBelt);
+        assertEquals(DataCollection.gashatCenter[0], image(belt.imCenterLevelUp));
+        assertTrue(played(DataCollection.soundHenshinL2[0]));
+        assertEquals(View.VISIBLE, belt.btnSelectAttack.getVisibility());
+
+        pick(belt.btnSelectAttack, 1);
+        assertEquals(DataCollection.gashatInsertAttack[1], image(belt.imGashatAttack));
+        belt.btnAttack.performClick();
+        advance(1000);
+        assertEquals(1, belt.countAttack);
+        belt.btnAttack.performClick();
+        advance(3000);
+        assertTrue(played(DataCollection.soundAttCSE[1]));
+        // The next attack is the critical finish.
+        assertFalse(belt.statusCriticalStrike);
+        assertEquals(0, belt.countAttack);
+    }
+
+    @Test
+    public void comboInsertShowsTheImageOfTheComboPicked() {
+        pick(belt.btnSelectHenshin, 0);
+        // Dangerous Zombie comes after the Drago swaps.
+        assertEquals("Dangerous Zombie", DataCollection.nameGashatCombo[15]);
+        pick(belt.btnSelectCombo, 15);
+        assertEquals("Dangerous Zombie", belt.tvCombo.getText().toString());
+        assertEquals(R.drawable.im_gashat_combo_dangerous_zombie, image(belt.imGashatCombo));
+        assertTrue(played(DataCollection.soundCombo[15]));
+    }
+
+    @Test
+    public void doubleGashatStepsThroughItsLevelsOnEachOpen() {
+        pick(belt.btnSelectHenshin, 12);
+        assertEquals("Mighty Brothers", belt.tvHenshin.getText().toString());
+        assertEquals(View.VISIBLE, belt.bgDouble.getVisibility());
+        belt.btnLevelUp.performClick();
+        advance(3000);
+        assertEquals(DataCollection.gashatCenter[12], image(belt.imCenterLevelUp));
+        belt.btnLevelUp.performClick();
+        advance(3000);
+        belt.btnLevelUp.performClick();
+        advance(3000);
+        assertEquals(R.drawable.im_center_levelup_mightybrothers_l20, image(belt.imCenterLevelUp));
+    }
+
+    @Test
+    public void mutekiButtonAlternatesAttackIntroAndAttack() {
+        belt.btnIconMuteki.performClick();
+        advance(3000);
+        assertEquals(View.VISIBLE, belt.btnMutekiHenshin.getVisibility());
+        belt.btnMutekiHenshin.performClick();
+        advance(3000);
+        assertEquals(1, belt.countMuteki);
+        belt.btnMutekiHenshin.performClick();
+        advance(500);
+        assertEquals(2, belt.countMuteki);
+        belt.btnMutekiHenshin.performClick();
+        advance(3000);
+        assertEquals(1, belt.countMuteki);
+    }
+
+    @Test
+    public void menuOpensTheOtherScreens() {
+        belt.btnBugster.performClick();
+        assertEquals(BugsterBeltActivity.class.getName(), nextStarted().getComponent().getClassName());
+        belt.btnGearDual.performClick();
+        assertEquals(GearDualActivity.class.getName(), nextStarted().getComponent().getClassName());
+        belt.btnRingtone.performClick();
+        assertEquals(RingtoneActivity.class.getName(), nextStarted().getComponent().getClassName());
+        belt.btnShare.performClick();
+        Intent share = nextStarted().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+    }
+
+    static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+}

@@ -1,0 +1,60 @@
+package velraria.henshinbelt.krexaid;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static velraria.henshinbelt.krexaid.ExAidBeltActivityTest.image;
+import static velraria.henshinbelt.krexaid.ExAidBeltActivityTest.nextStarted;
+
+import android.view.View;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+public class GearDualActivityTest extends AppTestBase {
+
+    @Test
+    public void dialSideHenshinAndAttack() {
+        GearDualActivity gear = Robolectric.buildActivity(GearDualActivity.class).setup().get();
+        advance(3000);
+        gear.btnGear.performClick();
+        advance(3000);
+        assertEquals(View.VISIBLE, gear.btnKnock.getVisibility());
+        gear.btnKnock.performClick();
+        advance(3000);
+        assertEquals(R.drawable.im_paradox_logo_knock_out, image(gear.imFull));
+        assertTrue(gear.btnHenshin.isEnabled());
+
+        gear.btnHenshin.performClick();
+        advance(6000);
+        assertEquals(R.drawable.im_paradox_henshin_knock_out, image(gear.imHenshin));
+        assertEquals(View.VISIBLE, gear.imHenshin.getVisibility());
+        assertTrue(gear.btnLeftAttack.isEnabled());
+
+        // Attack: out of the henshin, back to the standby, the same side again arms it.
+        gear.btnLeftAttack.performClick();
+        advance(3000);
+        gear.btnCenterAttack.performClick();
+        advance(1000);
+        gear.btnKnock.performClick();
+        advance(3000);
+        assertTrue(gear.statusReadyAttack);
+        int before = played.size();
+        gear.btnCenterAttack.performClick();
+        advance(10000);
+        assertTrue(played.size() > before);
+        assertFalse(gear.statusReadyAttack);
+        assertTrue(gear.btnGear.isEnabled());
+    }
+
+    @Test
+    public void menuOpensTheOtherScreens() {
+        GearDualActivity gear = Robolectric.buildActivity(GearDualActivity.class).setup().get();
+        gear.btnGamerDiver.performClick();
+        assertEquals(ExAidBeltActivity.class.getName(), nextStarted().getComponent().getClassName());
+        gear.btnBuggle.performClick();
+        assertEquals(BugsterBeltActivity.class.getName(), nextStarted().getComponent().getClassName());
+        gear.btnRingtone.performClick();
+        assertEquals(RingtoneActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+}
