@@ -2,33 +2,116 @@ package velraria.henshinbelt.krexaid;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static velraria.henshinbelt.krexaid.ExAidBeltActivityTest.nextStarted;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+
+import velraria.henshinbelt.krexaid.utils.DataGlobal;
 
 public class HomeActivityTest extends AppTestBase {
 
-    private HomeActivity launch() {
-        return Robolectric.buildActivity(HomeActivity.class).setup().get();
+    /** Launches the home screen and waits for the update check to answer. */
+    private HomeActivity launch() throws Exception {
+        final HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        waitUntil(() -> !home.progress.isShowing());
+        return home;
+    }
+
+    private static String app(String namePackage, String idVersion) {
+        return "{\"name_package\":\"" + namePackage + "\",\"name_app\":\"A\",\"id_version\":\"" + idVersion
+                + "\",\"version\":\"1\",\"date_update\":\"d\",\"download\":\"http://127.0.0.1/a\",\"photo\":\"p.png\",\"pesan\":\"m\"}";
     }
 
     @Test
-    public void newerVersionOnServerShowsUpdateDialog() throws Exception {
-        final HomeActivity home = launch();
-        waitUntil(() -> !home.progress.isShowing());
+    public void newerVersionOnServerShowsUpdateDialogWithDownloadLink() throws Exception {
+        launch();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertNotNull(dialog);
         assertEquals("New Update Available !", shadowOf(dialog).getTitle().toString());
         assertEquals("Version 1.1 is out with new gashat sounds.", shadowOf(dialog).getMessage().toString());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        advance(100);
+        assertEquals("https://play.google.com/store/apps/details?id=velraria.henshinbelt.krexaid",
+                nextStarted().getDataString());
+    }
+
+    @Test
+    public void sameVersionOrUnknownPackageShowsNoDialog() throws Exception {
+        serve(dataFile("{\"apps\":[" + app("velraria.henshinbelt.krexaid", "10") + "]}"));
+        HomeActivity home = launch();
+        assertEquals("1", home.status);
+        assertSame(home.progress, ShadowAlertDialog.getLatestAlertDialog());
+
+        serve(dataFile("{\"apps\":[" + app("some.other.app", "99") + "]}"));
+        home = launch();
+        assertEquals("0", home.status);
+        assertSame(home.progress, ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void serverErrorLeavesTheScreenUsable() throws Exception {
+        serve(new File("no-such-data.json"));
+        HomeActivity home = launch();
+        assertSame(home.progress, ShadowAlertDialog.getLatestAlertDialog());
+        home.btnSupport.performClick();
+        assertEquals(SupportActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void gameStartPlaysTheStartClipOpensTheBeltAndLaterLaunchesPlayTheOther() throws Exception {
+        HomeActivity home = launch();
+        home.btnGameStart.performClick();
+        assertTrue(played(R.raw.belton));
+        assertEquals(ExAidBeltActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(1, home.getSharedPreferences(DataGlobal.pref, 0).getInt(DataGlobal.statusGameStart, 0));
+
+        played.clear();
+        launch().btnGameStart.performClick();
+        assertTrue(played(R.raw.gamestart));
+        assertFalse(played(R.raw.belton));
+    }
+
+    @Test
+    public void continuePlaysTheGameStartClipAndOpensTheBelt() throws Exception {
+        launch().btnContinue.performClick();
+        assertTrue(played(R.raw.gamestart));
+        assertEquals(ExAidBeltActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void buttonsOpenTheirScreensAndShare() throws Exception {
+        HomeActivity home = launch();
+        home.btnRingtone.performClick();
+        assertEquals(RingtoneActivity.class.getName(), nextStarted().getComponent().getClassName());
+        home.btnTutorial.performClick();
+        assertEquals(YouTubeAPIActivity.class.getName(), nextStarted().getComponent().getClassName());
+        home.btnDownload.performClick();
+        assertEquals(OtherBeltActivity.class.getName(), nextStarted().getComponent().getClassName());
+        home.btnShared.performClick();
+        Intent chooser = nextStarted();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("Check out"));
+    }
+
+    @Test
+    public void backFinishesAndShowsExitInAClearedTask() throws Exception {
+        HomeActivity home = launch();
+        home.onBackPressed();
+        assertTrue(home.isFinishing());
+        Intent exit = nextStarted();
+        assertEquals(ExitActivity.class.getName(), exit.getComponent().getClassName());
+        int flags = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
+        assertEquals(flags, exit.getFlags() & flags);
     }
 }
