@@ -1,8 +1,10 @@
 package velraria.henshinbelt.krexaid;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -96,6 +98,15 @@ public abstract class AppTestBase {
         list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
         advance(holdMillis);
         list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** The screen started last is this activity. */
+    static void assertStarted(Class<?> screen) {
+        assertEquals(screen.getName(), nextStarted().getComponent().getClassName());
     }
 
     static File dataFile(String json) throws Exception {

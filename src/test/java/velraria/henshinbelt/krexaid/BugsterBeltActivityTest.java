@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static velraria.henshinbelt.krexaid.ExAidBeltActivityTest.image;
-import static velraria.henshinbelt.krexaid.ExAidBeltActivityTest.nextStarted;
 
 import android.view.View;
 
@@ -48,10 +47,10 @@ public class BugsterBeltActivityTest extends AppTestBase {
     public void menuOpensTheOtherScreens() {
         BugsterBeltActivity belt = Robolectric.buildActivity(BugsterBeltActivity.class).setup().get();
         belt.btnBelt.performClick();
-        assertEquals(ExAidBeltActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertStarted(ExAidBeltActivity.class);
         belt.btnGearDual.performClick();
-        assertEquals(GearDualActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertStarted(GearDualActivity.class);
         belt.btnRingtone.performClick();
-        assertEquals(RingtoneActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertStarted(RingtoneActivity.class);
     }
 }

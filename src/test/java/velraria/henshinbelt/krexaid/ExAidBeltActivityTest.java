@@ -12,7 +12,6 @@ import android.widget.ImageView;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import velraria.henshinbelt.krexaid.utils.DataCollection;
 
@@ -112,17 +111,13 @@ public class ExAidBeltActivityTest extends AppTestBase {
     @Test
     public void menuOpensTheOtherScreens() {
         belt.btnBugster.performClick();
-        assertEquals(BugsterBeltActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertStarted(BugsterBeltActivity.class);
         belt.btnGearDual.performClick();
-        assertEquals(GearDualActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertStarted(GearDualActivity.class);
         belt.btnRingtone.performClick();
-        assertEquals(RingtoneActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertStarted(RingtoneActivity.class);
         belt.btnShare.performClick();
         Intent share = nextStarted().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
-    }
-
-    static Intent nextStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static velraria.henshinbelt.krexaid.ExAidBeltActivityTest.image;
-import static velraria.henshinbelt.krexaid.ExAidBeltActivityTest.nextStarted;
 
 import android.view.View;
 
@@ -51,10 +50,10 @@ public class GearDualActivityTest extends AppTestBase {
     public void menuOpensTheOtherScreens() {
         GearDualActivity gear = Robolectric.buildActivity(GearDualActivity.class).setup().get();
         gear.btnGamerDiver.performClick();
-        assertEquals(ExAidBeltActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertStarted(ExAidBeltActivity.class);
         gear.btnBuggle.performClick();
-        assertEquals(BugsterBeltActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertStarted(BugsterBeltActivity.class);
         gear.btnRingtone.performClick();
-        assertEquals(RingtoneActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertStarted(RingtoneActivity.class);
     }
 }

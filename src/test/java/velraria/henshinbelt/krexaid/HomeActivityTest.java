@@ -5,14 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static velraria.henshinbelt.krexaid.ExAidBeltActivityTest.nextStarted;
 
 import android.app.AlertDialog;
 import android.content.Intent;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
@@ -64,7 +62,7 @@ public class HomeActivityTest extends AppTestBase {
         HomeActivity home = launch();
         assertSame(home.progress, ShadowAlertDialog.getLatestAlertDialog());
         home.btnSupport.performClick();
-        assertEquals(SupportActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertStarted(SupportActivity.class);
     }
 
     @Test
@@ -72,7 +70,7 @@ public class HomeActivityTest extends AppTestBase {
         HomeActivity home = launch();
         home.btnGameStart.performClick();
         assertTrue(played(R.raw.belton));
-        assertEquals(ExAidBeltActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertStarted(ExAidBeltActivity.class);
         assertEquals(1, home.getSharedPreferences(DataGlobal.pref, 0).getInt(DataGlobal.statusGameStart, 0));
 
         played.clear();
@@ -85,18 +83,18 @@ public class HomeActivityTest extends AppTestBase {
     public void continuePlaysTheGameStartClipAndOpensTheBelt() throws Exception {
         launch().btnContinue.performClick();
         assertTrue(played(R.raw.gamestart));
-        assertEquals(ExAidBeltActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertStarted(ExAidBeltActivity.class);
     }
 
     @Test
     public void buttonsOpenTheirScreensAndShare() throws Exception {
         HomeActivity home = launch();
         home.btnRingtone.performClick();
-        assertEquals(RingtoneActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertStarted(RingtoneActivity.class);
         home.btnTutorial.performClick();
-        assertEquals(YouTubeAPIActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertStarted(YouTubeAPIActivity.class);
         home.btnDownload.performClick();
-        assertEquals(OtherBeltActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertStarted(OtherBeltActivity.class);
         home.btnShared.performClick();
         Intent chooser = nextStarted();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
-import static velraria.henshinbelt.krexaid.ExAidBeltActivityTest.nextStarted;
 
 import android.Manifest;
 import android.content.Intent;

@@ -2,7 +2,6 @@ package velraria.henshinbelt.krexaid;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static velraria.henshinbelt.krexaid.ExAidBeltActivityTest.nextStarted;
 
 import android.app.Activity;
 import android.content.Intent;
