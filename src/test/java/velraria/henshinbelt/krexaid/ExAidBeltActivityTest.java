@@ -92,6 +92,36 @@ public class ExAidBeltActivityTest extends AppTestBase {
         assertEquals(R.drawable.im_center_levelup_mightybrothers_l20, image(belt.imCenterLevelUp));
     }
 
+    private ExAidBeltActivity openBeltWith(int position) {
+        belt = Robolectric.buildActivity(ExAidBeltActivity.class).setup().get();
+        advance(100);
+        pick(belt.btnSelectHenshin, position);
+        belt.btnLevelUp.performClick();
+        advance(6000);
+        return belt;
+    }
+
+    @Test
+    public void level50MaxAndParaDxGashatsTakeTheirOwnSteps() {
+        // Level 50: the first open is the henshin and arms the attack for the next one.
+        assertTrue(openBeltWith(13).statusAttackLevel50);
+
+        // Maximum Mighty X: the open enables the max button, which plays the level 99 henshin.
+        ExAidBeltActivity max = openBeltWith(19);
+        assertTrue(max.btnMaxHenshin.isEnabled());
+        max.btnMaxHenshin.performClick();
+        advance(6000);
+        assertTrue(max.statusFinishHenshinMax);
+        assertEquals(R.drawable.im_center_levelup_maximum_mighty_x_2, image(max.imCenterLevelUp));
+
+        // Para-DX: the open shows its mode buttons; closing arms its attack for the next open.
+        ExAidBeltActivity paradx = openBeltWith(20);
+        assertEquals(View.VISIBLE, paradx.llContentBtnParadx.getVisibility());
+        paradx.btnLevelUp.performClick();
+        advance(6000);
+        assertEquals(1, paradx.statusAttackLevel99Paradx);
+    }
+
     @Test
     public void mutekiButtonAlternatesAttackIntroAndAttack() {
         belt.btnIconMuteki.performClick();
