@@ -42,12 +42,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             messageBody = "Download from here http://beltmaker.example";
             dataSent    = "http://beltmaker.example";
         }else{
-            // the link follows the " Download Here " marker in the payload
+            // the link follows the " Download Here " marker in the payload, up to the end of that
+            // map value: the map's closing "}" or the ", " before a following entry
             String[] dataLink = messageBody.split(" Download Here ");
 
             // Without the marker split gives one element, so the default link is used rather than
             // indexing past the end.
-            dataSent    = dataLink.length > 1 ? dataLink[1] : "http://beltmaker.example";
+            dataSent    = dataLink.length > 1 ? dataLink[1].split(", |\\}$")[0] : "http://beltmaker.example";
         }
 
         intent.setData(Uri.parse(dataSent));

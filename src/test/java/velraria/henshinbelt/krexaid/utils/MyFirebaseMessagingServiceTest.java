@@ -1,7 +1,6 @@
 package velraria.henshinbelt.krexaid.utils;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -37,7 +36,7 @@ public class MyFirebaseMessagingServiceTest {
         data.put("m", "Version 2 Download Here http://127.0.0.1/get");
         Intent open = receive(data);
         assertEquals(Intent.ACTION_VIEW, open.getAction());
-        assertTrue(open.getDataString().startsWith("http://127.0.0.1/get"));
+        assertEquals("http://127.0.0.1/get", open.getDataString());
     }
 
     @Test
