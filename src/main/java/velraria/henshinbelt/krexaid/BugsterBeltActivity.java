@@ -91,15 +91,19 @@ public class BugsterBeltActivity extends AppCompatActivity {
     Boolean soundWaitingZwei=false,soundAttackZwei=false;
     int countAttackZwei=0;
 
+    // True while onPause holds that waiting loop.
+    Boolean pausedWaiting=false,pausedWaitingAttack=false;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bugster);
 
         Thread.currentThread();
-        // Replaces the default handler for every thread in the process. The handler below only
-        // logs, and it writes a heap dump on OutOfMemoryError.
+        // Replaces the default handler for every thread in the process. The handler below logs,
+        // writes a heap dump on OutOfMemoryError, and hands the error on to the platform default.
         Thread.setDefaultUncaughtExceptionHandler(new MyUncaughtExceptionHandler());
+        activities.add(this);
 
         statusInterstitial = true;
 
@@ -1033,9 +1037,12 @@ public class BugsterBeltActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Nothing shown adds to this list, so finishAll finishes only instances that were
-        // registered somewhere else.
+        // onCreate adds every instance to this list, so finishAll finishes each screen still open.
         activities.remove(this);
+        // However the screen goes (Back, rotation, the system), no sound or posted step outlives it.
+        myHandlerAds.removeCallbacks(myRunnableAds);
+        myHandlerOther.removeCallbacks(myRunnableOther);
+        clearSound();
         AdBuddiz.onDestroy();
         if (adView != null)
             adView.destroy();
@@ -1045,6 +1052,13 @@ public class BugsterBeltActivity extends AppCompatActivity {
     public void onPause() {
         if (adView != null)
             adView.pause();
+        // The waiting loops hold while the screen is away and go on when it is back.
+        pausedWaiting = mpWaiting != null && mpWaiting.isPlaying();
+        if (pausedWaiting)
+            mpWaiting.pause();
+        pausedWaitingAttack = mpWaitingAttack != null && mpWaitingAttack.isPlaying();
+        if (pausedWaitingAttack)
+            mpWaitingAttack.pause();
         super.onPause();
     }
 
@@ -1053,6 +1067,11 @@ public class BugsterBeltActivity extends AppCompatActivity {
         super.onResume();
         if (adView != null)
             adView.resume();
+        if (pausedWaiting && mpWaiting != null)
+            mpWaiting.start();
+        if (pausedWaitingAttack && mpWaitingAttack != null)
+            mpWaitingAttack.start();
+        pausedWaiting = pausedWaitingAttack = false;
     }
 
     private void resetAll(){
@@ -1082,15 +1101,15 @@ public class BugsterBeltActivity extends AppCompatActivity {
         btnTunel.setEnabled(true);
         firstClickAttack=false;
 
+        myHandlerAds.removeCallbacks(myRunnableAds);
         myHandlerAds = new Handler();
         myRunnableAds= new Runnable() {
             public void run() {
                 showAds();
             }
         };
-        // Schedules the ad 15 s after every completed sequence. onBackPressed removes only the
-        // latest posted runnable, because the handler and runnable fields are replaced on every
-        // call.
+        // Schedules the ad 15 s after the last completed sequence: the one an earlier sequence left
+        // pending is cancelled above, so onBackPressed and onDestroy can remove the one that is.
         myHandlerAds.postDelayed(myRunnableAds, 15000);
     }
 
@@ -1171,7 +1190,7 @@ public class BugsterBeltActivity extends AppCompatActivity {
     private void clearWaiting(){
         if(mpWaiting != null){
             mpWaiting.stop();
-            mpWaiting.reset();
+            mpWaiting.release();
             mpWaiting = null;
 
             // statusWaiting is cleared only while mpWaiting is non-null. After the player has been
@@ -1183,10 +1202,8 @@ public class BugsterBeltActivity extends AppCompatActivity {
     private void clearWaitingAttack(){
         if(mpWaitingAttack != null){
             mpWaitingAttack.stop();
-            mpWaitingAttack.reset();
-            // This branch stops and resets mpWaitingAttack but nulls mpWaiting, so mpWaitingAttack
-            // keeps its reference and clearSound runs its own block for it again.
-            mpWaiting = null;
+            mpWaitingAttack.release();
+            mpWaitingAttack = null;
 
             statusWaitingAttack=false;
         }
@@ -1198,22 +1215,22 @@ public class BugsterBeltActivity extends AppCompatActivity {
 
         if(mpIntro != null){
             mpIntro.stop();
-            mpIntro.reset();
+            mpIntro.release();
             mpIntro = null;
         }
         if(mpHenshin != null){
             mpHenshin.stop();
-            mpHenshin.reset();
+            mpHenshin.release();
             mpHenshin = null;
         }
         if(mpWaitingAttack != null){
             mpWaitingAttack.stop();
-            mpWaitingAttack.reset();
+            mpWaitingAttack.release();
             mpWaitingAttack = null;
         }
         if(mpAttack != null){
             mpAttack.stop();
-            mpAttack.reset();
+            mpAttack.release();
             mpAttack = null;
         }
     }
@@ -1221,7 +1238,7 @@ public class BugsterBeltActivity extends AppCompatActivity {
 
     private void soundIntroGashat(int id){
         try {
-            mpIntro= new MediaPlayer();
+            mpIntro= ExAidBeltActivity.newPlayer(mpIntro);
             // This stays null if id is anything other than 0 or 1. setDataSource then throws, the
             // empty catch swallows the error, and nothing plays.
             Uri mUri = null;
@@ -1257,7 +1274,7 @@ public class BugsterBeltActivity extends AppCompatActivity {
 
     private void soundInOutGashat(Boolean status){
         try {
-            mpIntro= new MediaPlayer();
+            mpIntro= ExAidBeltActivity.newPlayer(mpIntro);
             Uri mUri;
             // status is true for inserting a gashat and false for removing one. The two named
             // gashats use their own pair of clips, and otherwise the clip depends on Zwei mode.
@@ -1301,7 +1318,7 @@ public class BugsterBeltActivity extends AppCompatActivity {
 
     private void soundBugsterDriver(){
         try {
-            mpAttack= new MediaPlayer();
+            mpAttack= ExAidBeltActivity.newPlayer(mpAttack);
             Uri mUri;
             if(statusZwei){
                 mUri = Uri.parse("android.resource://"+getPackageName()+"/2131427367");
@@ -1323,7 +1340,7 @@ public class BugsterBeltActivity extends AppCompatActivity {
 
     private void soundBugsterDriverInsert(){
         try {
-            mpIntro= new MediaPlayer();
+            mpIntro= ExAidBeltActivity.newPlayer(mpIntro);
             Uri mUri;
             if(statusZwei){
                 mUri = Uri.parse("android.resource://"+getPackageName()+"/2131427384");
@@ -1355,7 +1372,7 @@ public class BugsterBeltActivity extends AppCompatActivity {
 
     private void soundHenshin(int id){
         try {
-            mpHenshin= new MediaPlayer();
+            mpHenshin= ExAidBeltActivity.newPlayer(mpHenshin);
             Uri mUri = null;
             // Henshin runs as a chain of clips. Id 0 is the shared opener, 1 is the clip for the
             // selected gashat, and 2 is a closing clip that plays only outside Zwei mode. The
@@ -1413,7 +1430,7 @@ public class BugsterBeltActivity extends AppCompatActivity {
 
     private void soundExtraHenshin(){
         try {
-            mpIntro= new MediaPlayer();
+            mpIntro= ExAidBeltActivity.newPlayer(mpIntro);
             Uri mUri = Uri.parse("android.resource://"+getPackageName()+"/2131427353");
             mpIntro.setAudioStreamType(AudioManager.STREAM_MUSIC);
             mpIntro.setDataSource(getApplicationContext(), mUri);
@@ -1429,7 +1446,7 @@ public class BugsterBeltActivity extends AppCompatActivity {
 
     private void soundWaitingIntro(){
         try {
-            mpWaiting= new MediaPlayer();
+            mpWaiting= ExAidBeltActivity.newPlayer(mpWaiting);
             Uri mUri;
             if(statusZwei){
                 mUri = Uri.parse("android.resource://"+getPackageName()+"/2131427397");
@@ -1456,7 +1473,7 @@ public class BugsterBeltActivity extends AppCompatActivity {
 
     private void soundWaitingAttack(){
         try {
-            mpWaitingAttack= new MediaPlayer();
+            mpWaitingAttack= ExAidBeltActivity.newPlayer(mpWaitingAttack);
             Uri mUri = Uri.parse("android.resource://"+getPackageName()+"/2131427364");
             mpWaitingAttack.setAudioStreamType(AudioManager.STREAM_MUSIC);
             mpWaitingAttack.setDataSource(getApplicationContext(), mUri);
@@ -1476,7 +1493,7 @@ public class BugsterBeltActivity extends AppCompatActivity {
 
     private void soundAttackDead(int id){
         try {
-            mpAttack= new MediaPlayer();
+            mpAttack= ExAidBeltActivity.newPlayer(mpAttack);
             Uri mUri = null;
             switch(id){
                 case 0:
@@ -1507,7 +1524,7 @@ public class BugsterBeltActivity extends AppCompatActivity {
 
     private void soundAttackEnd(int id){
         try {
-            mpAttack= new MediaPlayer();
+            mpAttack= ExAidBeltActivity.newPlayer(mpAttack);
             Uri mUri = null;
             switch(id){
                 case 0:
@@ -1538,7 +1555,7 @@ public class BugsterBeltActivity extends AppCompatActivity {
 
     private void soundAttackFinish(){
         try {
-            mpIntro= new MediaPlayer();
+            mpIntro= ExAidBeltActivity.newPlayer(mpIntro);
             Uri mUri = Uri.parse("android.resource://"+getPackageName()+"/2131427359");
             mpIntro.setAudioStreamType(AudioManager.STREAM_MUSIC);
             mpIntro.setDataSource(getApplicationContext(), mUri);
@@ -1593,7 +1610,7 @@ public class BugsterBeltActivity extends AppCompatActivity {
 
     private void soundAttackPause(){
         try {
-            mpAttack= new MediaPlayer();
+            mpAttack= ExAidBeltActivity.newPlayer(mpAttack);
             Uri mUri = Uri.parse("android.resource://"+getPackageName()+"/2131427390");
             mpAttack.setAudioStreamType(AudioManager.STREAM_MUSIC);
             mpAttack.setDataSource(getApplicationContext(), mUri);
@@ -1609,7 +1626,7 @@ public class BugsterBeltActivity extends AppCompatActivity {
 
     private void soundAttackRestart(){
         try {
-            mpAttack= new MediaPlayer();
+            mpAttack= ExAidBeltActivity.newPlayer(mpAttack);
             Uri mUri = Uri.parse("android.resource://"+getPackageName()+"/2131427392");
             mpAttack.setAudioStreamType(AudioManager.STREAM_MUSIC);
             mpAttack.setDataSource(getApplicationContext(), mUri);
@@ -1625,7 +1642,7 @@ public class BugsterBeltActivity extends AppCompatActivity {
 
     private void soundAttackZweiIntro(){
         try {
-            mpAttack= new MediaPlayer();
+            mpAttack= ExAidBeltActivity.newPlayer(mpAttack);
             Uri mUri = Uri.parse("android.resource://"+getPackageName()+"/2131427389");
             mpAttack.setAudioStreamType(AudioManager.STREAM_MUSIC);
             mpAttack.setDataSource(getApplicationContext(), mUri);
@@ -1645,7 +1662,7 @@ public class BugsterBeltActivity extends AppCompatActivity {
 
     private void soundAttackCriticalZwei(int position){
         try {
-            mpIntro= new MediaPlayer();
+            mpIntro= ExAidBeltActivity.newPlayer(mpIntro);
             Uri mUri = null;
             // The Zwei critical attack is a chain of clips: 0, then 1, then 2, and then 3 only for
             // "KR Chronicle". Each step starts from the completion callback of the step before it,
@@ -1710,7 +1727,7 @@ public class BugsterBeltActivity extends AppCompatActivity {
 
     private void soundHenshinExtraZwei(){
         try {
-            mpIntro= new MediaPlayer();
+            mpIntro= ExAidBeltActivity.newPlayer(mpIntro);
             Uri mUri = Uri.parse("android.resource://"+getPackageName()+"/2131427369");
             mpIntro.setAudioStreamType(AudioManager.STREAM_MUSIC);
             mpIntro.setDataSource(getApplicationContext(), mUri);
@@ -1726,6 +1743,9 @@ public class BugsterBeltActivity extends AppCompatActivity {
 
     static public class MyUncaughtExceptionHandler implements Thread.UncaughtExceptionHandler {
 
+        // The handler in place before the app's own ones (the platform's, which ends the process).
+        final Thread.UncaughtExceptionHandler next = ExAidBeltActivity.MyUncaughtExceptionHandler.before(Thread.getDefaultUncaughtExceptionHandler());
+
         @Override
         public void uncaughtException (Thread thread,Throwable ex){
             // An exact class match, so subclasses of OutOfMemoryError do not trigger the heap
@@ -1738,6 +1758,8 @@ public class BugsterBeltActivity extends AppCompatActivity {
                 }
             }
             ex.printStackTrace();
+            if (next != null)
+                next.uncaughtException(thread, ex);
         }
     }
 }

@@ -264,6 +264,9 @@ public class ExAidBeltActivity extends AppCompatActivity {
      */
     int countAttackKOF2 = 0;
 
+    /** True while onPause holds the waiting loop. */
+    Boolean pausedWaiting = false;
+
     // handler
     private Handler myHandlerAds;
     private Runnable myRunnableAds;
@@ -279,8 +282,9 @@ public class ExAidBeltActivity extends AppCompatActivity {
         // dump heap on out of memory
         Thread.currentThread();
         // Replaces the process-wide default handler for every thread, so uncaught exceptions go to
-        // MyUncaughtExceptionHandler instead of the platform default.
+        // MyUncaughtExceptionHandler first, which then hands them on to the platform default.
         Thread.setDefaultUncaughtExceptionHandler(new MyUncaughtExceptionHandler());
+        activities.add(this);
 
         statusInterstitial = true;
 
@@ -364,6 +368,7 @@ public class ExAidBeltActivity extends AppCompatActivity {
         // set line view
         gv = (RecyclerView)findViewById(R.id.recyclerview);
         gv.setVisibility(View.GONE);
+        gv.addItemDecoration(new MarginDecoration(this));
 
         // Replaced again by each buildList*Default call; this first adapter is never attached to
         // the RecyclerView.
@@ -1000,10 +1005,9 @@ public class ExAidBeltActivity extends AppCompatActivity {
     }
 
     /**
-     * Adds a new MarginDecoration on every call, so margins accumulate each time a list is opened.
+     * Shows the new list; its item margins come from the one MarginDecoration added in onCreate.
      */
     private void buildList(){
-        gv.addItemDecoration(new MarginDecoration(this));
         gv.setHasFixedSize(true);
         adap.notifyDataSetChanged();
         gv.setAdapter(adap);
@@ -1319,11 +1323,9 @@ public class ExAidBeltActivity extends AppCompatActivity {
                         tvAttack.setText(selectNameGashatAttack);
                         icGashatAttack.setImageResource( DataCollection.iconGashatAttack[pos]);
 
-                        if(selectNameGashatAttack.equals("Toki Meki Crisis")){
-                            statusExtraAttackPoppy = true;
-                        } else {
-                            statusExtraAttackPoppy = false;
-                        }
+                        // A newly inserted gashat starts with the critical strike; Poppy's extra
+                        // attack only follows a finish with Toki Meki Crisis.
+                        statusExtraAttackPoppy = false;
 
                         // With no attack gashat inserted it goes in directly; otherwise the old
                         // one is ejected and the listener inserts the new one after the delay.
@@ -1453,7 +1455,7 @@ public class ExAidBeltActivity extends AppCompatActivity {
     }
 
     /**
-     * Never added to in this class, so finishAll only finishes what other code has added.
+     * Every belt screen created and not yet destroyed, for finishAll.
      */
     static private ArrayList<ExAidBeltActivity> activities = new ArrayList<ExAidBeltActivity>();
 
@@ -1467,6 +1469,10 @@ public class ExAidBeltActivity extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
         activities.remove(this);
+        // However the screen goes (Back, rotation, the system), no sound or posted step outlives it.
+        myHandlerAds.removeCallbacks(myRunnableAds);
+        myHandlerOther.removeCallbacks(myRunnableOther);
+        clearSound();
         AdBuddiz.onDestroy();
         if (adView != null) {
             adView.destroy();
@@ -1478,6 +1484,11 @@ public class ExAidBeltActivity extends AppCompatActivity {
         if (adView != null) {
             adView.pause();
         }
+        // A waiting loop holds while the screen is away and goes on when it is back.
+        pausedWaiting = mpWaiting != null && mpWaiting.isPlaying();
+        if (pausedWaiting) {
+            mpWaiting.pause();
+        }
         super.onPause();
     }
 
@@ -1487,6 +1498,10 @@ public class ExAidBeltActivity extends AppCompatActivity {
         if (adView != null) {
             adView.resume();
         }
+        if (pausedWaiting && mpWaiting != null) {
+            mpWaiting.start();
+        }
+        pausedWaiting = false;
     }
 
     /**
@@ -1582,10 +1597,11 @@ public class ExAidBeltActivity extends AppCompatActivity {
     }
 
     /**
-     * Shows an ad 20 s after the chain ends; each call replaces the stored runnable, so only the
-     * last one can be cancelled.
+     * Shows an ad 20 s after the chain ends; each call first cancels the ad an earlier chain left
+     * pending, so only the last one is shown and can be cancelled.
      */
     private void readyFullAds(){
+        myHandlerAds.removeCallbacks(myRunnableAds);
         myHandlerAds = new Handler();
         myRunnableAds = new Runnable() {
             @Override
@@ -1849,54 +1865,65 @@ public class ExAidBeltActivity extends AppCompatActivity {
     private void clearWaiting(){
         if(mpWaiting != null){
             mpWaiting.stop();
-            mpWaiting.reset();
+            mpWaiting.release();
             mpWaiting = null;
             statusWaitingAttack = false;
         }
     }
 
     /**
-     * Each player is nulled after stopping; later sound methods create fresh players before using
-     * them.
+     * Each player is released and nulled after stopping; later sound methods create fresh players
+     * before using them.
      */
     private void clearSound(){
         clearWaiting();
         if(mpIntro != null){
             mpIntro.stop();
-            mpIntro.reset();
+            mpIntro.release();
             mpIntro = null;
         }
 
         if(mpHenshin != null){
             mpHenshin.stop();
-            mpHenshin.reset();
+            mpHenshin.release();
             mpHenshin = null;
         }
 
         if(mpLevelUp != null){
             mpLevelUp.stop();
-            mpLevelUp.reset();
+            mpLevelUp.release();
             mpLevelUp = null;
         }
 
         if(mpAttack != null){
             mpAttack.stop();
-            mpAttack.reset();
+            mpAttack.release();
             mpAttack = null;
         }
 
         if(mpButton != null){
             mpButton.stop();
-            mpButton.reset();
+            mpButton.release();
             mpButton = null;
         }
+    }
+
+    /**
+     * A fresh player for a sound field; the one it held is released unless it is still playing
+     * (a clip that others overlap goes on to its end).
+     */
+    static MediaPlayer newPlayer(MediaPlayer done){
+        if(done != null && !done.isPlaying()){
+            done.release();
+        }
+        return new MediaPlayer();
     }
 
     // gashat combo
     private void soundIntroCombo(final int pos){
 
         try {
-            mpIntro = new MediaPlayer();
+            mpIntro = newPlayer(mpIntro);
             Uri mUri;
 
             if(pos == 0){
@@ -1931,7 +1958,7 @@ public class ExAidBeltActivity extends AppCompatActivity {
     private void soundIntro(final int pos){
 
         try {
-            mpIntro = new MediaPlayer();
+            mpIntro = newPlayer(mpIntro);
             Uri mUri;
 
             if(pos == 0){
@@ -1966,7 +1993,7 @@ public class ExAidBeltActivity extends AppCompatActivity {
 
     private void soundGashatIn(){
         try {
-            mpHenshin = new MediaPlayer();
+            mpHenshin = newPlayer(mpHenshin);
             Uri mUri;
             if(selectNameGashat.equals("Maximum Mighty X") || selectNameGashat.equals("God Maximum Mighty X")){
                 mUri = Uri.parse("android.resource://" + getPackageName() + "/2131427523");
@@ -1998,7 +2025,7 @@ public class ExAidBeltActivity extends AppCompatActivity {
 
     private void soundGashatInAttack(){
         try {
-            mpHenshin = new MediaPlayer();
+            mpHenshin = newPlayer(mpHenshin);
             Uri mUri;
 
             if(selectNameGashatAttack.equals("Toki Meki Crisis") || selectNameGashatAttack.equals("Doremifa Beat Poppy")){
@@ -2029,7 +2056,7 @@ public class ExAidBeltActivity extends AppCompatActivity {
 
     private void soundGashatInCombo(){
         try {
-            mpHenshin = new MediaPlayer();
+            mpHenshin = newPlayer(mpHenshin);
             Uri mUri;
 
             if(selectNameGashatCombo.equals("Toki Meki Crisis") || selectNameGashatCombo.equals("Doremifa Beat Poppy")){
@@ -2064,7 +2091,7 @@ public class ExAidBeltActivity extends AppCompatActivity {
      */
     private void soundHenshin(final int pos){
         try {
-            mpHenshin = new MediaPlayer();
+            mpHenshin = newPlayer(mpHenshin);
             Uri mUri = null;
             switch (pos){
                 case 0 :
@@ -2141,7 +2168,7 @@ public class ExAidBeltActivity extends AppCompatActivity {
 
     private void soundGashatOut(){
         try {
-            mpIntro = new MediaPlayer();
+            mpIntro = newPlayer(mpIntro);
             Uri mUri;
 
             if(tempNameGashat.equals("Toki Meki Crisis") || tempNameGashat.equals("Doremifa Beat Poppy")){
@@ -2173,7 +2200,7 @@ public class ExAidBeltActivity extends AppCompatActivity {
 
     private void soundGashatOutCombo(){
         try {
-            mpIntro = new MediaPlayer();
+            mpIntro = newPlayer(mpIntro);
             Uri mUri;
 
             if(tempNameGashatCombo.equals("Toki Meki Crisis") || tempNameGashatCombo.equals("Doremifa Beat Poppy")){
@@ -2205,7 +2232,7 @@ public class ExAidBeltActivity extends AppCompatActivity {
 
     private void soundGashatOutAttack(){
         try {
-            mpIntro = new MediaPlayer();
+            mpIntro = newPlayer(mpIntro);
             Uri mUri;
 
             if(tempNameAttackGashat.equals("Toki Meki Crisis") || tempNameAttackGashat.equals("Doremifa Beat Poppy")){
@@ -2240,7 +2267,7 @@ public class ExAidBeltActivity extends AppCompatActivity {
      */
     private void soundCloseDrive(){
         try {
-            mpIntro = new MediaPlayer();
+            mpIntro = newPlayer(mpIntro);
             Uri mUri;
 
             // Either the henshin or the combo gashat name can select the variant; the henshin name
@@ -2278,7 +2305,7 @@ public class ExAidBeltActivity extends AppCompatActivity {
     private void soundLevelUpL2(final int pos){
 
         try {
-            mpLevelUp = new MediaPlayer();
+            mpLevelUp = newPlayer(mpLevelUp);
             Uri mUri = null;
             switch (pos){
                 case 0 :
@@ -2379,7 +2406,7 @@ public class ExAidBeltActivity extends AppCompatActivity {
     private void soundLevelUpL3(final int pos){
 
         try {
-            mpLevelUp = new MediaPlayer();
+            mpLevelUp = newPlayer(mpLevelUp);
             Uri mUri = null;
             switch (pos){
                 case 0 :
@@ -2399,7 +2426,7 @@ public class ExAidBeltActivity extends AppCompatActivity {
                 case 1 :
                     if(selectNameGashatCombo.equals("Toki Meki Crisis") || selectNameGashatCombo.equals("Doremifa Beat Poppy")){
                         mUri = Uri.parse("android.resource://" + getPackageName() + "/2131427759");
-                    } else if(selectNameGashat.equals("KR Chronicle") || selectNameGashat.equals("Mighty Creator VRX")){
+                    } else if(selectNameGashatCombo.equals("KR Chronicle") || selectNameGashatCombo.equals("Mighty Creator VRX")){
                         mUri = Uri.parse("android.resource://" + getPackageName() + "/2131427387");
                     } else {
                         mUri = Uri.parse("android.resource://" + getPackageName() + "/2131427748");
@@ -2501,7 +2528,7 @@ public class ExAidBeltActivity extends AppCompatActivity {
     private void soundLevelUpL20(final int pos){
 
         try {
-            mpLevelUp = new MediaPlayer();
+            mpLevelUp = newPlayer(mpLevelUp);
             Uri mUri = null;
             switch (pos){
                 case 0 :
@@ -2568,7 +2595,7 @@ public class ExAidBeltActivity extends AppCompatActivity {
         try {
             btnLevelUp.setEnabled(false);
 
-            mpIntro = new MediaPlayer();
+            mpIntro = newPlayer(mpIntro);
             Uri mUri;
 
             if(selectNameGashatAttack.equals("Toki Meki Crisis") || selectNameGashatAttack.equals("Doremifa Beat Poppy")){
@@ -2613,7 +2640,7 @@ public class ExAidBeltActivity extends AppCompatActivity {
     private void soundWaitingAttack(){
 
         try {
-            mpWaiting = new MediaPlayer();
+            mpWaiting = newPlayer(mpWaiting);
             Uri mUri = Uri.parse("android.resource://" + getPackageName() + "/2131427337");
 
             mpWaiting.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -2634,7 +2661,7 @@ public class ExAidBeltActivity extends AppCompatActivity {
 
     private void soundWaitingDouble(final int id){
         try {
-            mpWaiting = new MediaPlayer();
+            mpWaiting = newPlayer(mpWaiting);
             Uri mUri = null;
 
             switch (id){
@@ -2673,7 +2700,7 @@ public class ExAidBeltActivity extends AppCompatActivity {
     private void soundAttackCriricalStrike(final int pos){
 
         try {
-            mpAttack = new MediaPlayer();
+            mpAttack = newPlayer(mpAttack);
             Uri mUri = null;
             switch (pos){
                 case 0 :
@@ -2750,7 +2777,7 @@ public class ExAidBeltActivity extends AppCompatActivity {
     private void soundAttackCriricalFinish(final int pos){
 
         try {
-            mpAttack = new MediaPlayer();
+            mpAttack = newPlayer(mpAttack);
             Uri mUri = null;
             switch (pos){
                 case 0 :
@@ -2833,7 +2860,7 @@ public class ExAidBeltActivity extends AppCompatActivity {
     private void soundAttackCriricalKOF2(final int pos){
 
         try {
-            mpAttack = new MediaPlayer();
+            mpAttack = newPlayer(mpAttack);
             Uri mUri = null;
             switch (pos){
                 case 0 :
@@ -2907,7 +2934,7 @@ public class ExAidBeltActivity extends AppCompatActivity {
     private void soundAttackCriricalStrikeDouble(final int pos){
 
         try {
-            mpAttack = new MediaPlayer();
+            mpAttack = newPlayer(mpAttack);
             Uri mUri = null;
             switch (pos){
                 case 0 :
@@ -2985,7 +3012,7 @@ public class ExAidBeltActivity extends AppCompatActivity {
     private void soundWaitingLevel50(){
 
         try {
-            mpWaiting = new MediaPlayer();
+            mpWaiting = newPlayer(mpWaiting);
             Uri mUri;
 
             if(selectNameGashat.equals("Taddle Fantasy")){
@@ -3013,7 +3040,7 @@ public class ExAidBeltActivity extends AppCompatActivity {
     private void soundIntroHenshinLevel50(final int pos){
 
         try {
-            mpHenshin = new MediaPlayer();
+            mpHenshin = newPlayer(mpHenshin);
             Uri mUri = null;
             switch (pos){
                 case 0 :
@@ -3050,7 +3077,7 @@ public class ExAidBeltActivity extends AppCompatActivity {
     private void soundHenshinLevel50(final int pos){
 
         try {
-            mpHenshin = new MediaPlayer();
+            mpHenshin = newPlayer(mpHenshin);
             Uri mUri = null;
             switch (pos){
                 case 0 :
@@ -3098,7 +3125,7 @@ public class ExAidBeltActivity extends AppCompatActivity {
     private void soundAttackIntroLevel50(){
 
         try {
-            mpIntro = new MediaPlayer();
+            mpIntro = newPlayer(mpIntro);
             Uri mUri = Uri.parse("android.resource://" + getPackageName() + "/2131427336");
 
             mpIntro.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -3118,7 +3145,7 @@ public class ExAidBeltActivity extends AppCompatActivity {
     private void soundWaitingAttackLevel50(){
 
         try {
-            mpWaiting = new MediaPlayer();
+            mpWaiting = newPlayer(mpWaiting);
             Uri mUri = Uri.parse("android.resource://" + getPackageName() + "/2131427471");
 
             mpWaiting.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -3140,7 +3167,7 @@ public class ExAidBeltActivity extends AppCompatActivity {
     private void soundAttackLevel50(final int pos){
 
         try {
-            mpAttack = new MediaPlayer();
+            mpAttack = newPlayer(mpAttack);
             Uri mUri = null;
             switch (pos){
                 case 0 :
@@ -3202,7 +3229,7 @@ public class ExAidBeltActivity extends AppCompatActivity {
     private void soundLevel99(final int pos){
 
         try {
-            mpLevelUp = new MediaPlayer();
+            mpLevelUp = newPlayer(mpLevelUp);
             Uri mUri = null;
 
             switch (pos){
@@ -3243,7 +3270,7 @@ public class ExAidBeltActivity extends AppCompatActivity {
     private void soundWaitingHenshinLevel99(){
 
         try {
-            mpWaiting = new MediaPlayer();
+            mpWaiting = newPlayer(mpWaiting);
             Uri mUri = Uri.parse("android.resource://" + getPackageName() + "/2131427529");
 
             mpWaiting.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -3266,7 +3293,7 @@ public class ExAidBeltActivity extends AppCompatActivity {
     private void soundHenshinLevel99(){
 
         try {
-            mpLevelUp = new MediaPlayer();
+            mpLevelUp = newPlayer(mpLevelUp);
             clearWaiting();
             Uri mUri = Uri.parse("android.resource://" + getPackageName() + "/2131427528");
 
@@ -3291,7 +3318,7 @@ public class ExAidBeltActivity extends AppCompatActivity {
     private void soundWaitingAttackLevel99(){
 
         try {
-            mpWaiting = new MediaPlayer();
+            mpWaiting = newPlayer(mpWaiting);
             Uri mUri = Uri.parse("android.resource://" + getPackageName() + "/2131427520");
 
             mpWaiting.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -3316,7 +3343,7 @@ public class ExAidBeltActivity extends AppCompatActivity {
     private void soundAttackLevel99(final int pos){
 
         try {
-            mpAttack = new MediaPlayer();
+            mpAttack = newPlayer(mpAttack);
             Uri mUri = null;
             switch (pos){
                 case 0 :
@@ -3392,7 +3419,7 @@ public class ExAidBeltActivity extends AppCompatActivity {
     private void soundAttackIntroParadx(){
 
         try {
-            mpIntro = new MediaPlayer();
+            mpIntro = newPlayer(mpIntro);
             Uri mUri = Uri.parse("android.resource://" + getPackageName() + "/2131427785");
 
             mpIntro.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -3418,7 +3445,7 @@ public class ExAidBeltActivity extends AppCompatActivity {
     private void soundAttackParadx(final int pos){
 
         try {
-            mpAttack = new MediaPlayer();
+            mpAttack = newPlayer(mpAttack);
             Uri mUri = null;
             switch (pos){
                 case 0 :
@@ -3520,7 +3547,7 @@ public class ExAidBeltActivity extends AppCompatActivity {
     private void soundIntroHenshinLevel99Paradx(){
 
         try {
-            mpHenshin = new MediaPlayer();
+            mpHenshin = newPlayer(mpHenshin);
             Uri mUri = Uri.parse("android.resource://" + getPackageName() + "/2131427399");
 
             mpHenshin.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -3540,7 +3567,7 @@ public class ExAidBeltActivity extends AppCompatActivity {
     private void soundWaitingParadxLevel99(){
 
         try {
-            mpWaiting = new MediaPlayer();
+            mpWaiting = newPlayer(mpWaiting);
             Uri mUri = Uri.parse("android.resource://" + getPackageName() + "/2131427801");
 
             mpWaiting.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -3563,7 +3590,7 @@ public class ExAidBeltActivity extends AppCompatActivity {
     private void soundAttackCriricalExtraPoppy(final int pos){
 
         try {
-            mpAttack = new MediaPlayer();
+            mpAttack = newPlayer(mpAttack);
             Uri mUri = null;
             switch (pos){
                 case 0 :
@@ -3644,7 +3671,7 @@ public class ExAidBeltActivity extends AppCompatActivity {
     private void soundExtraClickParadx(final int statusButton){
 
         try {
-            mpIntro = new MediaPlayer();
+            mpIntro = newPlayer(mpIntro);
             Uri mUri = Uri.parse("android.resource://" + getPackageName() + "/2131427802");
 
             mpIntro.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -3666,7 +3693,7 @@ public class ExAidBeltActivity extends AppCompatActivity {
     private void soundMutekiShow(final int pos){
 
         try {
-            mpIntro = new MediaPlayer();
+            mpIntro = newPlayer(mpIntro);
             Uri mUri = null;
             switch (pos){
                 case 0 :
@@ -3703,7 +3730,7 @@ public class ExAidBeltActivity extends AppCompatActivity {
     private void soundMutekiInsert(){
 
         try {
-            mpIntro = new MediaPlayer();
+            mpIntro = newPlayer(mpIntro);
             Uri mUri = Uri.parse("android.resource://" + getPackageName() + "/2131427491");
 
             mpIntro.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -3725,7 +3752,7 @@ public class ExAidBeltActivity extends AppCompatActivity {
     private void soundMutekiButton(){
 
         try {
-            mpButton = new MediaPlayer();
+            mpButton = newPlayer(mpButton);
             Uri mUri = Uri.parse("android.resource://" + getPackageName() + "/2131427490");
 
             mpButton.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -3750,7 +3777,7 @@ public class ExAidBeltActivity extends AppCompatActivity {
     private void soundMutekiWaiting(final Boolean henshin){
 
         try {
-            mpWaiting = new MediaPlayer();
+            mpWaiting = newPlayer(mpWaiting);
             Uri mUri;
 
             if(henshin){
@@ -3783,7 +3810,7 @@ public class ExAidBeltActivity extends AppCompatActivity {
     private void soundMutekiHenshin(final int pos){
 
         try {
-            mpHenshin = new MediaPlayer();
+            mpHenshin = newPlayer(mpHenshin);
             Uri mUri = null;
             switch (pos){
                 case 0 :
@@ -3829,7 +3856,7 @@ public class ExAidBeltActivity extends AppCompatActivity {
     private void soundMutekiAttackIntro(){
 
         try {
-            mpIntro = new MediaPlayer();
+            mpIntro = newPlayer(mpIntro);
             Uri mUri = Uri.parse("android.resource://" + getPackageName() + "/2131427336");
             mpIntro.setAudioStreamType(AudioManager.STREAM_MUSIC);
             mpIntro.setDataSource(getApplicationContext(), mUri);
@@ -3850,7 +3877,7 @@ public class ExAidBeltActivity extends AppCompatActivity {
     private void soundMutekiAttack(final int pos){
 
         try {
-            mpAttack = new MediaPlayer();
+            mpAttack = newPlayer(mpAttack);
             Uri mUri = null;
             switch (pos){
                 case 0 :
@@ -3906,7 +3933,7 @@ public class ExAidBeltActivity extends AppCompatActivity {
     private void soundMutekiAttackExtra(final int pos){
 
         try {
-            mpAttack = new MediaPlayer();
+            mpAttack = newPlayer(mpAttack);
             Uri mUri = null;
             switch (pos){
                 case 0 :
@@ -3954,7 +3981,7 @@ public class ExAidBeltActivity extends AppCompatActivity {
      */
     private void soundMutekiIntroInsertGashat(final Boolean checkStatus){
         try {
-            mpIntro = new MediaPlayer();
+            mpIntro = newPlayer(mpIntro);
             Uri mUri;
 
             mUri = Uri.parse("android.resource://" + getPackageName() + "/2131427489");
@@ -3980,7 +4007,7 @@ public class ExAidBeltActivity extends AppCompatActivity {
 
     private void soundMutekiExtraAttack(){
         try {
-            mpIntro = new MediaPlayer();
+            mpIntro = newPlayer(mpIntro);
             Uri mUri;
 
             mUri = Uri.parse("android.resource://" + getPackageName() + "/2131427506");
@@ -4005,7 +4032,7 @@ public class ExAidBeltActivity extends AppCompatActivity {
     private void soundWaitingHenshinVR(){
 
         try {
-            mpWaiting = new MediaPlayer();
+            mpWaiting = newPlayer(mpWaiting);
             Uri mUri = Uri.parse("android.resource://" + getPackageName() + "/2131427737");
 
             mpWaiting.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -4051,6 +4078,17 @@ public class ExAidBeltActivity extends AppCompatActivity {
     // debug
     public static class MyUncaughtExceptionHandler implements Thread.UncaughtExceptionHandler {
 
+        // The handler in place before the app's own ones (the platform's, which ends the process).
+        final Thread.UncaughtExceptionHandler next = before(Thread.getDefaultUncaughtExceptionHandler());
+
+        static Thread.UncaughtExceptionHandler before(Thread.UncaughtExceptionHandler handler) {
+            if (handler instanceof MyUncaughtExceptionHandler)
+                return ((MyUncaughtExceptionHandler) handler).next;
+            if (handler instanceof BugsterBeltActivity.MyUncaughtExceptionHandler)
+                return ((BugsterBeltActivity.MyUncaughtExceptionHandler) handler).next;
+            return handler;
+        }
+
         @Override
         public void uncaughtException(Thread thread, Throwable ex) {
 
@@ -4062,6 +4100,8 @@ public class ExAidBeltActivity extends AppCompatActivity {
                 }
             }
             ex.printStackTrace();
+            if (next != null)
+                next.uncaughtException(thread, ex);
         }
     }
 

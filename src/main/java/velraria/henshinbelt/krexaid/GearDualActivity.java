@@ -260,6 +260,8 @@ public class GearDualActivity extends AppCompatActivity {
     Boolean statusInterstitial = true;
     Boolean statusDualBeta = false;
     Boolean firstRun = true;
+    /** True while onPause holds the waiting loop. */
+    Boolean pausedWaiting = false;
 
     InterstitialAd interstitial;
 
@@ -288,6 +290,7 @@ public class GearDualActivity extends AppCompatActivity {
         // Registers ExAidBeltActivity's handler as the process-wide default for uncaught
         // exceptions, replacing any handler set before.
         Thread.setDefaultUncaughtExceptionHandler(new ExAidBeltActivity.MyUncaughtExceptionHandler());
+        activities.add(this);
         GoogleAnalyticsRequest.setRequestAnalytics(this, "Gear Dual");
         FireBaseAnalytics.setRequestAnalytics(this, "Gear Dual");
         btnRingtone = (RelativeLayout) findViewById(R.id.rl_ringtone);
@@ -510,6 +513,11 @@ public class GearDualActivity extends AppCompatActivity {
         btnGear.setEnabled(false);
         btnBeta.setEnabled(false);
 
+        // A gashat chosen on the old standby is dropped with it: its waiting loop stops, and
+        // henshin waits for a gashat on the new one.
+        clearWaiting();
+        btnHenshin.setEnabled(false);
+
         // After a henshin, the henshin image leaves first. gearOutAnimList then brings the standby
         // back after 750 ms.
         if (statusHenshin) {
@@ -728,7 +736,7 @@ public class GearDualActivity extends AppCompatActivity {
     private void clearWaiting() {
         if (mpWaiting != null) {
             mpWaiting.stop();
-            mpWaiting.reset();
+            mpWaiting.release();
             mpWaiting = null;
 
             statusWaiting = false;
@@ -739,26 +747,26 @@ public class GearDualActivity extends AppCompatActivity {
         clearWaiting();
         if (mpIntro != null) {
             mpIntro.stop();
-            mpIntro.reset();
+            mpIntro.release();
             mpIntro = null;
 
         }
 
         if (mpHenshin != null) {
             mpHenshin.stop();
-            mpHenshin.reset();
+            mpHenshin.release();
             mpHenshin = null;
         }
 
         if (mpButton != null) {
             mpButton.stop();
-            mpButton.reset();
+            mpButton.release();
             mpButton = null;
         }
 
         if (mpAttack != null) {
             mpAttack.stop();
-            mpAttack.reset();
+            mpAttack.release();
             mpAttack = null;
         }
     }
@@ -769,7 +777,7 @@ public class GearDualActivity extends AppCompatActivity {
      */
     private void soundAttack(final int id) {
         try {
-            mpAttack = new MediaPlayer();
+            mpAttack = ExAidBeltActivity.newPlayer(mpAttack);
             Uri mUri = null;
 
             switch (id) {
@@ -889,7 +897,7 @@ public class GearDualActivity extends AppCompatActivity {
      */
     private void soundHenshin(final int id) {
         try {
-            mpHenshin = new MediaPlayer();
+            mpHenshin = ExAidBeltActivity.newPlayer(mpHenshin);
             Uri mUri = null;
 
             switch (id) {
@@ -964,7 +972,7 @@ public class GearDualActivity extends AppCompatActivity {
      */
     private void soundIntroHenshin() {
         try {
-            mpIntro = new MediaPlayer();
+            mpIntro = ExAidBeltActivity.newPlayer(mpIntro);
             Uri mUri;
             if (statusDualBeta) {
                 if (selectGashat == 1) {
@@ -991,6 +999,8 @@ public class GearDualActivity extends AppCompatActivity {
                 public void onCompletion(MediaPlayer mpOther) {
                     btnCenterAttack.setEnabled(true);
 
+                    // A henshin or gear change before may have left the flag false.
+                    statusWaiting = true;
                     soundWaitingHenshin();
 
                     btnHenshin.setEnabled(true);
@@ -1005,7 +1015,7 @@ public class GearDualActivity extends AppCompatActivity {
 
     private void soundButton() {
         try {
-            mpButton = new MediaPlayer();
+            mpButton = ExAidBeltActivity.newPlayer(mpButton);
 
             Uri mUri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.sound_button);
 
@@ -1037,7 +1047,7 @@ public class GearDualActivity extends AppCompatActivity {
      */
     private void soundAttackWaiting() {
         try {
-            mpWaiting = new MediaPlayer();
+            mpWaiting = ExAidBeltActivity.newPlayer(mpWaiting);
 
             Uri mUri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.sound_attack_waiting);
 
@@ -1068,7 +1078,7 @@ public class GearDualActivity extends AppCompatActivity {
      */
     private void soundAttackIntro() {
         try {
-            mpButton = new MediaPlayer();
+            mpButton = ExAidBeltActivity.newPlayer(mpButton);
 
             Uri mUri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.sound_intro_attack_power);
 
@@ -1102,7 +1112,7 @@ public class GearDualActivity extends AppCompatActivity {
      */
     private void soundGashatOut() {
         try {
-            mpIntro = new MediaPlayer();
+            mpIntro = ExAidBeltActivity.newPlayer(mpIntro);
 
             Uri mUri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.sound_out_gashat);
 
@@ -1130,7 +1140,7 @@ public class GearDualActivity extends AppCompatActivity {
      */
     private void soundWaitingHenshin() {
         try {
-            mpWaiting = new MediaPlayer();
+            mpWaiting = ExAidBeltActivity.newPlayer(mpWaiting);
             Uri mUri;
             if (statusDualBeta) {
                 if (selectGashat == 1) {
@@ -1170,7 +1180,7 @@ public class GearDualActivity extends AppCompatActivity {
 
     private void soundIntro(final int id) {
         try {
-            mpIntro = new MediaPlayer();
+            mpIntro = ExAidBeltActivity.newPlayer(mpIntro);
             Uri mUri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.sound_intro_game);
 
             mpIntro.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -1193,7 +1203,7 @@ public class GearDualActivity extends AppCompatActivity {
 
     private void soundClickButton() {
         try {
-            mpIntro = new MediaPlayer();
+            mpIntro = ExAidBeltActivity.newPlayer(mpIntro);
             Uri mUri;
             if (statusDualBeta) {
                 mUri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.double_button_insert);
@@ -1229,14 +1239,15 @@ public class GearDualActivity extends AppCompatActivity {
         btnBeta.setEnabled(true);
 
         statusReadyAttack = false;
+        statusGoingAttack = false;
 
         statusHenshin = true;
 
         btnLeftAttack.setEnabled(true);
 
-        // Remembered so checkStanby can tell whether the gashat chosen during an attack matches
-        // this one (1 puzzle, 2 knock). A different choice clears statusGoingAttack and the attack
-        // sequence does not start.
+        // Remembered so checkStanby can tell whether the gashat chosen during the next attack
+        // matches this one (1 puzzle, 2 knock). A different choice clears statusGoingAttack and
+        // the attack sequence does not start.
         selectGashatAttack = selectGashat;
 
         // show an ad after a delay
@@ -1333,6 +1344,9 @@ public class GearDualActivity extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
         activities.remove(this);
+        // However the screen goes, no sound or pending ad outlives it.
+        myHandlerAds.removeCallbacks(myRunnableAds);
+        clearSound();
         // Destroy AdBuddiz reference
         AdBuddiz.onDestroy();
 
@@ -1344,18 +1358,23 @@ public class GearDualActivity extends AppCompatActivity {
     }
 
     /**
-     * Pause the AdView.
+     * Pause the AdView and the waiting loop.
      */
     @Override
     public void onPause() {
         if (adView != null) {
             adView.pause();
         }
+        // A waiting loop holds while the screen is away and goes on when it is back.
+        pausedWaiting = mpWaiting != null && mpWaiting.isPlaying();
+        if (pausedWaiting) {
+            mpWaiting.pause();
+        }
         super.onPause();
     }
 
     /**
-     * Resume the AdView.
+     * Resume the AdView and the waiting loop.
      */
     @Override
     public void onResume() {
@@ -1363,6 +1382,10 @@ public class GearDualActivity extends AppCompatActivity {
         if (adView != null) {
             adView.resume();
         }
+        if (pausedWaiting && mpWaiting != null) {
+            mpWaiting.start();
+        }
+        pausedWaiting = false;
     }
 
     /**

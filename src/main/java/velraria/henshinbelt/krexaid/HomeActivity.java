@@ -29,7 +29,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.firebase.iid.FirebaseInstanceId;
 
 import java.util.HashMap;
@@ -283,17 +282,18 @@ public class HomeActivity extends AppCompatActivity {
     }
 
     private void clearSound() {
-        // Nulls the player after reset, so a second call, from completion and then back, does
+        // Nulls the player after release, so a second call, from completion and then back, does
         // nothing.
         if (mpSplash != null) {
             mpSplash.stop();
-            mpSplash.reset();
+            mpSplash.release();
             mpSplash = null;
         }
     }
 
     private void insertBelt() {
-        // A new player per press; the earlier one is replaced without being released.
+        // A new player per press; the earlier one is stopped and released first.
+        clearSound();
         mpSplash = new MediaPlayer();
         Uri mUri;
         if (!statusContinue)
@@ -317,16 +317,16 @@ public class HomeActivity extends AppCompatActivity {
     }
 
     private void checkUpdated() {
-        // Cancelable dialog; cancelling tries to drop pending requests, though this request is on
-        // its own queue.
+        // Cancelable dialog; cancelling drops the pending request, which is on the app's queue
+        // under this screen's tag, so no answer comes back to it.
         progress = ProgressDialog.show(this, "", "Checking Update ...", true, true);
         progress.setOnCancelListener(new DialogInterface.OnCancelListener() {
             @Override
             public void onCancel(DialogInterface dialog) {
-                AppController.getInstance().cancelPendingRequests(this);
+                AppController.getInstance().cancelPendingRequests(HomeActivity.this);
             }
         });
-        RequestQueue mRequestQueue = Volley.newRequestQueue(this);
+        RequestQueue mRequestQueue = AppController.getInstance().getRequestQueue();
         StringRequest mStrRequest = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -373,6 +373,7 @@ public class HomeActivity extends AppCompatActivity {
                 return params;
             }
         };
+        mStrRequest.setTag(this);
         mRequestQueue.add(mStrRequest);
     }
 

@@ -193,6 +193,9 @@ public class OtherBeltActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // However the screen goes (Back, rotation, the system), its pending ads go with it.
+        myHandlerAds.removeCallbacks(myRunnableAds);
+        myHandlerAdsBuddiz.removeCallbacks(myRunnableAdsBuddiz);
         if (adView != null) {
             adView.destroy();
         }
