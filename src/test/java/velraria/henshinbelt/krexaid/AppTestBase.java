@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -30,6 +31,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -49,11 +51,19 @@ public abstract class AppTestBase {
     BackendServer backend;
     /** Every sound handed to a MediaPlayer, in order. */
     final List<DataSource> played = new ArrayList<>();
+    /** Every MediaPlayer made. */
+    final List<MediaPlayer> players = new ArrayList<>();
 
     @Before
     public void startBackend() throws Exception {
         ShadowChoreographer.setPaused(true);
         played.clear();
+        players.clear();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> {
+            players.add(player);
+            // As on a device: a call on a released player throws, other calls out of turn are errors.
+            shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        });
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> {
             played.add(dataSource);
             return new ShadowMediaPlayer.MediaInfo(300, 0);
@@ -76,8 +86,21 @@ public abstract class AppTestBase {
 
     /** Whether a MediaPlayer was given this raw sound (a resource id). */
     boolean played(int rawId) {
+        return timesPlayed(rawId) > 0;
+    }
+
+    int timesPlayed(int rawId) {
         Context context = RuntimeEnvironment.getApplication();
-        return played.contains(DataSource.toDataSource(context, Uri.parse("android.resource://" + context.getPackageName() + "/" + rawId)));
+        return Collections.frequency(played, DataSource.toDataSource(context, Uri.parse("android.resource://" + context.getPackageName() + "/" + rawId)));
+    }
+
+    /** How many of the players made are not released. */
+    int unreleased() {
+        int count = 0;
+        for (MediaPlayer player : players)
+            if (shadowOf(player).getState() != ShadowMediaPlayer.State.END)
+                count++;
+        return count;
     }
 
     /** Taps the row at the position, as a finger would: down then up over it. */

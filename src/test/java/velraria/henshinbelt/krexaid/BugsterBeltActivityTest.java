@@ -9,6 +9,7 @@ import android.view.View;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import velraria.henshinbelt.krexaid.utils.DataCollection;
 
@@ -41,6 +42,31 @@ public class BugsterBeltActivityTest extends AppTestBase {
         assertTrue(played(2131427357) || played(2131427358));
         assertTrue(belt.btnAttackA.isEnabled());
         assertFalse(belt.firstClickAttack);
+
+        // Back stops every sound and releases every player.
+        belt.onBackPressed();
+        assertTrue(belt.isFinishing());
+        assertEquals(0, unreleased());
+    }
+
+    @Test
+    public void driverWaitingLoopHoldsWhileTheScreenIsAwayAndReleasesEachPass() {
+        ActivityController<BugsterBeltActivity> screen = Robolectric.buildActivity(BugsterBeltActivity.class).setup();
+        advance(100);
+        screen.get().btnBugster.performClick();
+        advance(4000);
+        int passes = timesPlayed(2131427365), before = unreleased();
+        assertTrue(passes > 1);
+        advance(3000);
+        assertEquals(before, unreleased());
+
+        screen.pause().stop();
+        passes = timesPlayed(2131427365);
+        advance(3000);
+        assertEquals(passes, timesPlayed(2131427365));
+        screen.start().resume();
+        advance(1000);
+        assertTrue(timesPlayed(2131427365) > passes);
     }
 
     @Test

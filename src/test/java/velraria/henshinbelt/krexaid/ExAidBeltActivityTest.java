@@ -2,16 +2,23 @@ package velraria.henshinbelt.krexaid;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import velraria.henshinbelt.krexaid.utils.DataCollection;
 
@@ -64,6 +71,55 @@ public class ExAidBeltActivityTest extends AppTestBase {
         // The next attack is the critical finish.
         assertFalse(belt.statusCriticalStrike);
         assertEquals(0, belt.countAttack);
+    }
+
+    @Test
+    public void attackWaitingLoopReleasesEachPassAndOnlyTheLastChainShowsAnAd() {
+        pick(belt.btnSelectHenshin, 0);
+        belt.btnLevelUp.performClick();
+        advance(3000);
+        // Two chains have ended within 20 s: only the ad of the later one is shown, 20 s after it.
+        advance(17000);
+        assertNull(belt.interstitial);
+        advance(3000);
+        assertNotNull(belt.interstitial);
+
+        pick(belt.btnSelectAttack, 1);
+        belt.btnAttack.performClick();
+        advance(1000);
+        int before = unreleased();
+        advance(3000);
+        assertTrue(timesPlayed(2131427337) > 5);
+        assertEquals(before, unreleased());
+    }
+
+    @Test
+    public void listMarginsStayTheSameHowEverOftenAListIsOpened() {
+        pick(belt.btnSelectHenshin, 0);
+        belt.btnSelectHenshin.performClick();
+        advance(100);
+        RecyclerView.LayoutManager layout = belt.gv.getLayoutManager();
+        assertEquals(belt.getResources().getDimensionPixelSize(R.dimen.item_margin),
+                layout.getLeftDecorationWidth(layout.getChildAt(0)));
+    }
+
+    @Test
+    public void uncaughtErrorsAreHandedOnToThePlatformHandler() {
+        Thread.UncaughtExceptionHandler platform = Thread.getDefaultUncaughtExceptionHandler();
+        final List<Throwable> handedOn = new ArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> handedOn.add(error));
+        try {
+            Robolectric.buildActivity(ExAidBeltActivity.class).setup();
+            Thread.UncaughtExceptionHandler belt = Thread.getDefaultUncaughtExceptionHandler();
+            Robolectric.buildActivity(BugsterBeltActivity.class).setup();
+            Thread.UncaughtExceptionHandler bugster = Thread.getDefaultUncaughtExceptionHandler();
+            Throwable first = new IllegalStateException("first"), second = new IllegalStateException("second");
+            belt.uncaughtException(Thread.currentThread(), first);
+            bugster.uncaughtException(Thread.currentThread(), second);
+            assertEquals(Arrays.asList(first, second), handedOn);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(platform);
+        }
     }
 
     @Test

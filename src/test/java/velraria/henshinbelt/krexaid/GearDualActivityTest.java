@@ -44,6 +44,46 @@ public class GearDualActivityTest extends AppTestBase {
         assertTrue(played.size() > before);
         assertFalse(gear.statusReadyAttack);
         assertTrue(gear.btnGear.isEnabled());
+
+        // After the attack, a new gear and the same gashat make a henshin again, not an attack.
+        gear.btnGear.performClick();
+        advance(3000);
+        gear.btnKnock.performClick();
+        advance(3000);
+        assertTrue(gear.btnHenshin.isEnabled());
+        assertFalse(gear.statusReadyAttack);
+    }
+
+    @Test
+    public void gearChangeStopsTheWaitingLoopWhichLoopsAgainForTheNextGashat() {
+        GearDualActivity gear = Robolectric.buildActivity(GearDualActivity.class).setup().get();
+        advance(3000);
+        gear.btnGear.performClick();
+        advance(3000);
+        gear.btnKnock.performClick();
+        advance(3000);
+        assertTrue(gear.btnHenshin.isEnabled());
+        gear.btnBeta.performClick();
+        advance(100);
+        int passes = timesPlayed(R.raw.sound_waiting_knock);
+        advance(3000);
+        assertEquals(passes, timesPlayed(R.raw.sound_waiting_knock));
+        assertFalse(gear.btnHenshin.isEnabled());
+
+        // A henshin, a gear change and a gashat again: its waiting clip loops.
+        gear.btnGear.performClick();
+        advance(3000);
+        gear.btnKnock.performClick();
+        advance(3000);
+        gear.btnHenshin.performClick();
+        advance(6000);
+        gear.btnGear.performClick();
+        advance(3000);
+        gear.btnKnock.performClick();
+        advance(3000);
+        passes = timesPlayed(R.raw.sound_waiting_knock);
+        advance(1500);
+        assertTrue(timesPlayed(R.raw.sound_waiting_knock) > passes + 1);
     }
 
     @Test

@@ -14,6 +14,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
+import java.net.Socket;
+import java.net.URI;
 
 import velraria.henshinbelt.krexaid.utils.DataGlobal;
 
@@ -41,6 +43,26 @@ public class HomeActivityTest extends AppTestBase {
         advance(100);
         assertEquals("https://play.google.com/store/apps/details?id=velraria.henshinbelt.krexaid",
                 nextStarted().getDataString());
+    }
+
+    @Test
+    public void cancellingTheUpdateCheckDropsItsAnswer() throws Exception {
+        // The backend answers one call at a time: a call left unfinished holds the update check
+        // back until the user has cancelled it.
+        URI server = URI.create(DataGlobal.URL_SERVER);
+        HomeActivity home;
+        try (Socket hold = new Socket(server.getHost(), server.getPort())) {
+            String call = "POST /app-android/checkapp HTTP/1.1\r\nHost: " + server.getHost() + "\r\nContent-Length: 1\r\n\r\n";
+            hold.getOutputStream().write(call.getBytes("UTF-8"));
+            Thread.sleep(300);
+            home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+            home.progress.cancel();
+            advance(100);
+        }
+        Thread.sleep(1000);
+        advance(100);
+        // No answer reached the screen: the sample data would have set status 1.
+        assertEquals("0", home.status);
     }
 
     @Test

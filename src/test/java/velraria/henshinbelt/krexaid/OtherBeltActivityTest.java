@@ -3,6 +3,7 @@ package velraria.henshinbelt.krexaid;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -61,5 +62,12 @@ public class OtherBeltActivityTest extends AppTestBase {
         advance(36000);
         // No AdBuddiz ad: the delegate's failure has asked AdMob for an interstitial.
         assertNotNull(other.interstitial);
+    }
+
+    @Test
+    public void aScreenDestroyedWithoutBackShowsNoAd() {
+        OtherBeltActivity other = Robolectric.buildActivity(OtherBeltActivity.class).setup().destroy().get();
+        advance(36000);
+        assertNull(other.interstitial);
     }
 }
