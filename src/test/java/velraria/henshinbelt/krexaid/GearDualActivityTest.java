@@ -46,10 +46,7 @@ public class GearDualActivityTest extends AppTestBase {
         assertTrue(gear.btnGear.isEnabled());
 
         // After the attack, a new gear and the same gashat make a henshin again, not an attack.
-        gear.btnGear.performClick();
-        advance(3000);
-        gear.btnKnock.performClick();
-        advance(3000);
+        knockOnGear(gear);
         assertTrue(gear.btnHenshin.isEnabled());
         assertFalse(gear.statusReadyAttack);
     }
@@ -58,10 +55,7 @@ public class GearDualActivityTest extends AppTestBase {
     public void gearChangeStopsTheWaitingLoopWhichLoopsAgainForTheNextGashat() {
         GearDualActivity gear = Robolectric.buildActivity(GearDualActivity.class).setup().get();
         advance(3000);
-        gear.btnGear.performClick();
-        advance(3000);
-        gear.btnKnock.performClick();
-        advance(3000);
+        knockOnGear(gear);
         assertTrue(gear.btnHenshin.isEnabled());
         gear.btnBeta.performClick();
         advance(100);
@@ -71,19 +65,21 @@ public class GearDualActivityTest extends AppTestBase {
         assertFalse(gear.btnHenshin.isEnabled());
 
         // A henshin, a gear change and a gashat again: its waiting clip loops.
-        gear.btnGear.performClick();
-        advance(3000);
-        gear.btnKnock.performClick();
-        advance(3000);
+        knockOnGear(gear);
         gear.btnHenshin.performClick();
         advance(6000);
-        gear.btnGear.performClick();
-        advance(3000);
-        gear.btnKnock.performClick();
-        advance(3000);
+        knockOnGear(gear);
         passes = timesPlayed(R.raw.sound_waiting_knock);
         advance(1500);
         assertTrue(timesPlayed(R.raw.sound_waiting_knock) > passes + 1);
+    }
+
+    /** Turns to the gear side (its standby), then picks the knock-out gashat. */
+    private static void knockOnGear(GearDualActivity gear) {
+        gear.btnGear.performClick();
+        advance(3000);
+        gear.btnKnock.performClick();
+        advance(3000);
     }
 
     @Test
