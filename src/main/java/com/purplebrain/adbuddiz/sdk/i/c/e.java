@@ -16,97 +16,94 @@ import com.purplebrain.adbuddiz.sdk.i.o;
 public final class e
   extends CountDownTimer
 {
-  private boolean e_2 = false;
-  public a a_4;
-  private com.purplebrain.adbuddiz.sdk.d.a b_3;
-  private MediaPlayer c;
-  private long d;
-  private boolean f = false;
+  private boolean skipEnabled = false;
+  public a listener;
+  private com.purplebrain.adbuddiz.sdk.d.a playerView;
+  private MediaPlayer mediaPlayer;
+  private long skipDelay;
+  private boolean skipHidden = false;
   
-  private e(com.purplebrain.adbuddiz.sdk.d.a paramABVideoPlayerView, MediaPlayer paramMediaPlayer, long rawDuration)
+  private e(com.purplebrain.adbuddiz.sdk.d.a playerView, MediaPlayer mediaPlayer, long skipDelay)
   {
-    super(rawDuration, 250L);
-    this.d = rawDuration;
-    this.b_3 = paramABVideoPlayerView;
-    this.c = paramMediaPlayer;
+    super(skipDelay, 250L);
+    this.skipDelay = skipDelay;
+    this.playerView = playerView;
+    this.mediaPlayer = mediaPlayer;
     // Shows the initial whole-second countdown and keeps the skip control disabled until the timer
     // ends.
-    a(this.d);
-    this.b_3.a(false);
+    a(this.skipDelay);
+    this.playerView.a(false);
   }
   
   /**
-   * Returns null when no skip delay is configured or the delay is shorter than the minimum
-   * paramInt, so such videos get no skip timer.
+   * Returns null when no skip delay is configured or the delay is shorter than
+   * minimumSkipDelay, so such videos get no skip timer.
    */
-  public static e a(a_2 paramADBuddizLogger, com.purplebrain.adbuddiz.sdk.d.a paramABVideoPlayerView, MediaPlayer paramMediaPlayer, long paramLong1, int paramInt, String... paramVarArgs)
+  public static e a(a_2 logger, com.purplebrain.adbuddiz.sdk.d.a playerView, MediaPlayer mediaPlayer, long videoDuration, int minimumSkipDelay, String... skipDelays)
   {
-    Object localObject1;
-    Long localLong;
-    if (paramADBuddizLogger.b)
+    e timer;
+    Long skipDelay;
+    if (logger.b)
     {
-      com.purplebrain.adbuddiz.sdk.f.b localConfig = com.purplebrain.adbuddiz.sdk.e.b.a().b();
-      localLong = a(paramLong1, paramVarArgs);
-      if ((localLong != null) && (localLong.longValue() >= paramInt))
+      com.purplebrain.adbuddiz.sdk.f.b config = com.purplebrain.adbuddiz.sdk.e.b.a().b();
+      skipDelay = a(videoDuration, skipDelays);
+      if ((skipDelay != null) && (skipDelay >= minimumSkipDelay))
       {
-        e localABVideoSkipTimer2 = new e(paramABVideoPlayerView, paramMediaPlayer, localLong);
-        localObject1 = localABVideoSkipTimer2;
+        timer = new e(playerView, mediaPlayer, skipDelay);
         // When the delay reaches or passes the video length and the config value v is set, the
         // skip control stays hidden even after the countdown ends.
-        if ((localLong.longValue() >= paramLong1) && (localConfig.v != null))
+        if ((skipDelay >= videoDuration) && (config.v != null))
         {
-          ((e)localObject1).f = true;
-          localObject1 = localABVideoSkipTimer2;
+          timer.skipHidden = true;
         }
       }
       else{
-        localObject1 = null;
+        timer = null;
       }
     } 
     else
     {
-      localLong = a(paramLong1, paramVarArgs);
-      if ((localLong != null) && (localLong.longValue() >= paramInt))
+      skipDelay = a(videoDuration, skipDelays);
+      if ((skipDelay != null) && (skipDelay >= minimumSkipDelay))
       {
-        e localABVideoSkipTimer1 = new e(paramABVideoPlayerView, paramMediaPlayer, localLong);
-        localObject1 = localABVideoSkipTimer1;
+        timer = new e(playerView, mediaPlayer, skipDelay);
       }
       else{
-        localObject1 = null;
+        timer = null;
       }
     }
-    return (e)localObject1;
+    return timer;
   }
   
-  private void a(long paramLong)
+  private void a(long remaining)
   {
     // Rounds up so the display never shows 0 while time remains, e.g. 2100 ms shows 3 and 2000 ms
     // shows 2.
-    this.b_3.a(Integer.valueOf((int) Math.ceil(paramLong / 1000.0F)));
+    this.playerView.a(Integer.valueOf((int) Math.ceil(remaining / 1000.0F)));
   }
   
-  public static Long a(long paramLong, String... vskip)
+  public static Long a(long videoDuration, String... skipDelays)
   {
     // the last non-null value wins
     String str = null;
-    for (String vs : vskip)
+    for (String skipDelay : skipDelays)
     {
       // A null entry keeps the previous value, so a later null never clears an earlier setting.
-      if (vs == null)
-        vs = str;
-      str = vs;
+      if (skipDelay == null)
+        skipDelay = str;
+      str = skipDelay;
     }
     // An empty or all-null list yields null, meaning no skip timer.
-    return str != null ? Long.valueOf(com.purplebrain.adbuddiz.sdk.i.c.a.a(str, paramLong).a) : null;
+    return str != null ? Long.valueOf(com.purplebrain.adbuddiz.sdk.i.c.a.a(str, videoDuration).a) : null;
   }
   
   // Enables skipping once, updating the view on the main thread.
   public final synchronized void a()
   {
     // Guarded so finishing and a tick reaching zero cannot both run the skip-enabled work twice.
-    if (!this.e_2)
+    if (!this.skipEnabled)
     {
-      this.e_2 = true;
+      this.skipEnabled = true;
       cancel();
       new Handler(Looper.getMainLooper()).post(new Runnable()
       {
@@ -115,15 +112,15 @@ public final class e
         {
           try
           {
-            if (!e.this.f)
-              e.this.b_3.a(true);
-            e.this.b_3.a((Integer) null);
-            if (e.this.a_4 != null)
-              e.this.a_4.a();
+            if (!e.this.skipHidden)
+              e.this.playerView.a(true);
+            e.this.playerView.a((Integer) null);
+            if (e.this.listener != null)
+              e.this.listener.a();
           }
-          catch (Throwable localThrowable)
+          catch (Throwable throwable)
           {
-            l.a("ABVideoSkipTimer.onSkipEnabled", null, localThrowable);
+            l.a("ABVideoSkipTimer.onSkipEnabled", null, throwable);
             o.b("ABVideoSkipTimer.onSkipEnabled()");
           }
         }
@@ -136,18 +133,18 @@ public final class e
     a();
   }
   
-  public final void onTick(long paramLong)
+  public final void onTick(long millisUntilFinished)
   {
     try
     {
       // Uses playback position so a stalled or buffering video does not count down.
-      long remaining = this.d - this.c.getCurrentPosition();
+      long remaining = this.skipDelay - this.mediaPlayer.getCurrentPosition();
       if (remaining <= 0L)
         a();
       else
         a(remaining);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable throwable)
     {
     }
   }
