@@ -18,7 +18,7 @@ import velraria.henshinbelt.krexaid.utils.ModelData;
  */
 public class AllRecyclerViewAdapter extends RecyclerView.Adapter<AllRecyclerViewAdapter.MyViewHolder> {
 
-    private List<ModelData> moviesList;
+    private List<ModelData> modelList;
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
         public TextView tvName;
@@ -30,8 +30,8 @@ public class AllRecyclerViewAdapter extends RecyclerView.Adapter<AllRecyclerView
         }
     }
 
-    public AllRecyclerViewAdapter(List<ModelData> moviesList) {
-        this.moviesList = moviesList;
+    public AllRecyclerViewAdapter(List<ModelData> modelList) {
+        this.modelList = modelList;
     }
 
     @Override
@@ -44,14 +44,14 @@ public class AllRecyclerViewAdapter extends RecyclerView.Adapter<AllRecyclerView
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        ModelData movie = moviesList.get(position);
-        holder.tvName.setText(movie.title);
+        ModelData model = modelList.get(position);
+        holder.tvName.setText(model.title);
         // photo is a drawable resource id, not a URL, so it loads locally and synchronously.
-        holder.imgV.setImageResource(movie.photo);
+        holder.imgV.setImageResource(model.photo);
     }
 
     @Override
     public int getItemCount() {
-        return moviesList.size();
+        return modelList.size();
     }
 }

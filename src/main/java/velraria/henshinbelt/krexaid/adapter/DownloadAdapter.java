@@ -22,7 +22,7 @@ import velraria.henshinbelt.krexaid.utils.PicassoCircleTransformation;
  */
 public class DownloadAdapter extends RecyclerView.Adapter<DownloadAdapter.MyViewHolder> {
 
-    private List<DownloadData> moviesList;
+    private List<DownloadData> downloadList;
     Activity activity;
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
@@ -37,8 +37,8 @@ public class DownloadAdapter extends RecyclerView.Adapter<DownloadAdapter.MyView
         }
     }
 
-    public DownloadAdapter(Activity act, List<DownloadData> moviesList) {
-        this.moviesList = moviesList;
+    public DownloadAdapter(Activity act, List<DownloadData> downloadList) {
+        this.downloadList = downloadList;
         this.activity = act;
     }
 
@@ -50,21 +50,21 @@ public class DownloadAdapter extends RecyclerView.Adapter<DownloadAdapter.MyView
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        DownloadData movie = moviesList.get(position);
-        holder.tvName.setText(movie.title);
+        DownloadData download = downloadList.get(position);
+        holder.tvName.setText(download.title);
         // Shows "version null" when versionApp is missing.
-        holder.tvVersion.setText("version " + movie.versionApp);
-        holder.tvDate.setText(movie.dateApp);
+        holder.tvVersion.setText("version " + download.versionApp);
+        holder.tvDate.setText(download.dateApp);
         // The date is always hidden, so dateApp is set but never shown.
         holder.tvDate.setVisibility(View.GONE);
 
-        Log.i("Data Gambar", "_" + movie.photoApp);
+        Log.i("Data Gambar", "_" + download.photoApp);
 
         // Picasso cancels the previous load on a recycled ImageView, so a late image never lands
         // in the wrong row. The launcher icon covers both loading and a failed or null URL, and
         // the circle transform crops the result.
         Picasso.with(activity)
-                .load(movie.photoApp)
+                .load(download.photoApp)
                 .placeholder(R.mipmap.ic_launcher)
                 .error(R.mipmap.ic_launcher)
                 .transform(new PicassoCircleTransformation())
@@ -73,6 +73,6 @@ public class DownloadAdapter extends RecyclerView.Adapter<DownloadAdapter.MyView
 
     @Override
     public int getItemCount() {
-        return moviesList.size();
+        return downloadList.size();
     }
 }
