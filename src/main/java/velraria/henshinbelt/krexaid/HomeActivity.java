@@ -104,7 +104,7 @@ public class HomeActivity extends AppCompatActivity {
     }
 
     private void loadData() {
-        preferences = getSharedPreferences(DataGlobal.pref, 0);
+        preferences = getSharedPreferences(DataGlobal.pref, MODE_PRIVATE);
         statusGameStart = preferences.getInt(DataGlobal.statusGameStart, 0);
         // Continue mode is remembered across launches once Game Start has been pressed at least
         // once, because saveData stores 1.
