@@ -1053,12 +1053,8 @@ public class BugsterBeltActivity extends AppCompatActivity {
         if (adView != null)
             adView.pause();
         // The waiting loops hold while the screen is away and go on when it is back.
-        pausedWaiting = mpWaiting != null && mpWaiting.isPlaying();
-        if (pausedWaiting)
-            mpWaiting.pause();
-        pausedWaitingAttack = mpWaitingAttack != null && mpWaitingAttack.isPlaying();
-        if (pausedWaitingAttack)
-            mpWaitingAttack.pause();
+        pausedWaiting = ExAidBeltActivity.hold(mpWaiting);
+        pausedWaitingAttack = ExAidBeltActivity.hold(mpWaitingAttack);
         super.onPause();
     }
 
@@ -1067,10 +1063,8 @@ public class BugsterBeltActivity extends AppCompatActivity {
         super.onResume();
         if (adView != null)
             adView.resume();
-        if (pausedWaiting && mpWaiting != null)
-            mpWaiting.start();
-        if (pausedWaitingAttack && mpWaitingAttack != null)
-            mpWaitingAttack.start();
+        ExAidBeltActivity.resumeHeld(pausedWaiting, mpWaiting);
+        ExAidBeltActivity.resumeHeld(pausedWaitingAttack, mpWaitingAttack);
         pausedWaiting = pausedWaitingAttack = false;
     }
 

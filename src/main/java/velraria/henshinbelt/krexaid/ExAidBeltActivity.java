@@ -1485,10 +1485,7 @@ public class ExAidBeltActivity extends AppCompatActivity {
             adView.pause();
         }
         // A waiting loop holds while the screen is away and goes on when it is back.
-        pausedWaiting = mpWaiting != null && mpWaiting.isPlaying();
-        if (pausedWaiting) {
-            mpWaiting.pause();
-        }
+        pausedWaiting = hold(mpWaiting);
         super.onPause();
     }
 
@@ -1498,9 +1495,7 @@ public class ExAidBeltActivity extends AppCompatActivity {
         if (adView != null) {
             adView.resume();
         }
-        if (pausedWaiting && mpWaiting != null) {
-            mpWaiting.start();
-        }
+        resumeHeld(pausedWaiting, mpWaiting);
         pausedWaiting = false;
     }
 
@@ -1917,6 +1912,22 @@ public class ExAidBeltActivity extends AppCompatActivity {
             done.release();
         }
         return new MediaPlayer();
+    }
+
+    /** Pauses a player that is playing, and says whether it did, for resumeHeld. */
+    static boolean hold(MediaPlayer player){
+        boolean playing = player != null && player.isPlaying();
+        if(playing){
+            player.pause();
+        }
+        return playing;
+    }
+
+    /** Starts again a player that hold paused, if the field still has it. */
+    static void resumeHeld(boolean held, MediaPlayer player){
+        if(held && player != null){
+            player.start();
+        }
     }
 
     // gashat combo

@@ -1366,10 +1366,7 @@ public class GearDualActivity extends AppCompatActivity {
             adView.pause();
         }
         // A waiting loop holds while the screen is away and goes on when it is back.
-        pausedWaiting = mpWaiting != null && mpWaiting.isPlaying();
-        if (pausedWaiting) {
-            mpWaiting.pause();
-        }
+        pausedWaiting = ExAidBeltActivity.hold(mpWaiting);
         super.onPause();
     }
 
@@ -1382,9 +1379,7 @@ public class GearDualActivity extends AppCompatActivity {
         if (adView != null) {
             adView.resume();
         }
-        if (pausedWaiting && mpWaiting != null) {
-            mpWaiting.start();
-        }
+        ExAidBeltActivity.resumeHeld(pausedWaiting, mpWaiting);
         pausedWaiting = false;
     }
 
